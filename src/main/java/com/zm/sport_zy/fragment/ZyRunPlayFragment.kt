@@ -44,7 +44,7 @@ class ZyRunPlayFragment: BaseFragment() {
                 // once, so a page opened right after reads true.
                 editor.apply()
                 // Listeners receive the index string, not a boolean.
-                LiveEventBus.get("xtlp_add_event").post(fragment.index)
+                LiveEventBus.get<String>("xtlp_add_event").post(fragment.index)
                 ToastUtils.toast("添加运动成功！")
                 fragment.router.back()
             }
