@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.function.Predicate;
 
 /** The probe members of the six suites and of Zmmtmob40Activity, found by their names. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,15 +36,19 @@ public class ProbesTest {
       Zmmtmob40Activity.class};
 
   private static List<Method> probes(String prefix) {
+    return probes(method -> method.getName().startsWith(prefix));
+  }
+
+  private static List<Method> probes(Predicate<Method> kind) {
     List<Method> found = new ArrayList<>();
     for (Class<?> probe : PROBES) {
       for (Method method : probe.getDeclaredMethods()) {
-        if (method.getName().startsWith(prefix)) {
+        if (kind.test(method)) {
           found.add(method);
         }
       }
     }
-    assertFalse(prefix, found.isEmpty());
+    assertFalse(found.isEmpty());
     return found;
   }
 
@@ -100,19 +105,14 @@ public class ProbesTest {
 
   @Test
   public void eachDateMethodGivesANewDateOfTheCall() throws Exception {
-    for (Class<?> probe : PROBES) {
-      for (Method method : probe.getDeclaredMethods()) {
-        if (method.getReturnType() != Date.class) {
-          continue;
-        }
-        long before = System.currentTimeMillis();
-        Date first = (Date) call(method);
-        Date second = (Date) call(method);
-        long after = System.currentTimeMillis();
-        assertNotSame(method.toString(), first, second);
-        assertTrue(method.toString(), before <= first.getTime() && first.getTime() <= second.getTime()
-            && second.getTime() <= after);
-      }
+    for (Method method : probes(method -> method.getReturnType() == Date.class)) {
+      long before = System.currentTimeMillis();
+      Date first = (Date) call(method);
+      Date second = (Date) call(method);
+      long after = System.currentTimeMillis();
+      assertNotSame(method.toString(), first, second);
+      assertTrue(method.toString(), before <= first.getTime() && first.getTime() <= second.getTime()
+          && second.getTime() <= after);
     }
   }
 

@@ -30,10 +30,14 @@ class SportPagesTest {
 
     private fun shown(id: Int) = activity.findViewById<View>(id).visibility == View.VISIBLE
 
-    private fun click(id: Int) {
-        activity.findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun click(view: View) {
+        view.performClick()
+        idle()
     }
+
+    private fun click(id: Int) = click(activity.findViewById<View>(id))
 
     private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
 
@@ -58,7 +62,7 @@ class SportPagesTest {
     fun eventOfNoSportShowsOnlyTheContainer() {
         assertTrue(page() is ZyRunFragment)
         LiveEventBus.get<String>("xtlp_add_event").post("other")
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertLabels(true, false, false, false)
     }
 
@@ -109,8 +113,7 @@ class SportPagesTest {
     fun toolbarBackClosesTheDetailPage() {
         click(R.id.to_sport3)
         val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        click((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton })
         assertTrue(page() is ZyRunFragment)
         assertTrue(page()!!.view!!.isShown)
     }
