@@ -3,8 +3,8 @@ package com.zm.common;
 import android.content.Context;
 
 /**
- * Holds the application context. The application creates it once at start; Kotlin reads it as
- * Kue.kue, Java as Kue.getKue(), and both give the same instance.
+ * Holds the application context. The application creates it once at start, and callers read it as
+ * Kue.kue.
  */
 public class Kue {
     public static Kue kue;
@@ -14,9 +14,5 @@ public class Kue {
     public Kue(Context context) {
         this.context = context.getApplicationContext();
         kue = this;
-    }
-
-    public static Kue getKue() {
-        return kue;
     }
 }

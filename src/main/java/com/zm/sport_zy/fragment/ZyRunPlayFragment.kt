@@ -36,7 +36,7 @@ class ZyRunPlayFragment: BaseFragment() {
             // This uses the state captured when the listener was built, so clicks do nothing on a
             // page that opened already added.
             if(!added) {
-                val editor: SharedPreferences.Editor = Kue.getKue().getSp().edit()
+                val editor: SharedPreferences.Editor = Kue.kue.getSp().edit()
                 // The key must match the one read in onActivityCreated. Each index has its own
                 // flag, e.g. index "1" uses "xtlp_is_add_1".
                 editor.putBoolean("xtlp_is_add_" + fragment.index, true)
@@ -61,7 +61,7 @@ class ZyRunPlayFragment: BaseFragment() {
         // If the view is gone or an id is not found, that step is skipped without error.
         view?.findViewById<TextView>(ResUtils.getIdRes(context, "to_add"))?.apply {
             // A sport never added has no key, so it reads as false.
-            val isAdd = Kue.getKue().getSp().getBoolean("xtlp_is_add_" + this@ZyRunPlayFragment.index, false)
+            val isAdd = Kue.kue.getSp().getBoolean("xtlp_is_add_" + this@ZyRunPlayFragment.index, false)
             // Once added the button stays disabled, so the sport cannot be added twice from this
             // page.
             isEnabled = !isAdd
