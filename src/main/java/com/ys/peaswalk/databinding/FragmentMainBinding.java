@@ -61,13 +61,13 @@ public final class FragmentMainBinding implements ViewBinding {
     // absent, and the message below reports that one.
     missingId: {
       id = R.id.bottom_navigation;
-      BottomNavigationView bottomNavigation = (BottomNavigationView) rootView.findViewById(id);
+      BottomNavigationView bottomNavigation = rootView.findViewById(id);
       if (bottomNavigation == null) {
         break missingId;
       }
 
       id = R.id.main_pager;
-      FrameLayout mainPager = (FrameLayout) rootView.findViewById(id);
+      FrameLayout mainPager = rootView.findViewById(id);
       if (mainPager == null) {
         break missingId;
       }

@@ -134,103 +134,103 @@ public final class FragmentRunPlayBinding implements ViewBinding {
     // is absent, the break carries that id to the error below. Later views are not checked.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) rootView.findViewById(id);
+      AppBarLayout appBar = rootView.findViewById(id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.detail;
-      RelativeLayout detail = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout detail = rootView.findViewById(id);
       if (detail == null) {
         break missingId;
       }
 
       id = R.id.dog1_img;
-      ImageView dog1Img = (ImageView) rootView.findViewById(id);
+      ImageView dog1Img = rootView.findViewById(id);
       if (dog1Img == null) {
         break missingId;
       }
 
       id = R.id.dog1_name;
-      TextView dog1Name = (TextView) rootView.findViewById(id);
+      TextView dog1Name = rootView.findViewById(id);
       if (dog1Name == null) {
         break missingId;
       }
 
       id = R.id.dog2_img;
-      ImageView dog2Img = (ImageView) rootView.findViewById(id);
+      ImageView dog2Img = rootView.findViewById(id);
       if (dog2Img == null) {
         break missingId;
       }
 
       id = R.id.dog2_name;
-      TextView dog2Name = (TextView) rootView.findViewById(id);
+      TextView dog2Name = rootView.findViewById(id);
       if (dog2Name == null) {
         break missingId;
       }
 
       id = R.id.dog3_img;
-      ImageView dog3Img = (ImageView) rootView.findViewById(id);
+      ImageView dog3Img = rootView.findViewById(id);
       if (dog3Img == null) {
         break missingId;
       }
 
       id = R.id.dog3_name;
-      TextView dog3Name = (TextView) rootView.findViewById(id);
+      TextView dog3Name = rootView.findViewById(id);
       if (dog3Name == null) {
         break missingId;
       }
 
       id = R.id.dog_detail;
-      TextView dogDetail = (TextView) rootView.findViewById(id);
+      TextView dogDetail = rootView.findViewById(id);
       if (dogDetail == null) {
         break missingId;
       }
 
       id = R.id.kind;
-      LinearLayout kind = (LinearLayout) rootView.findViewById(id);
+      LinearLayout kind = rootView.findViewById(id);
       if (kind == null) {
         break missingId;
       }
 
       id = R.id.sport_top;
-      RelativeLayout sportTop = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout sportTop = rootView.findViewById(id);
       if (sportTop == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) rootView.findViewById(id);
+      TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.time_bg;
-      RelativeLayout timeBg = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout timeBg = rootView.findViewById(id);
       if (timeBg == null) {
         break missingId;
       }
 
       id = R.id.tip1;
-      TextView tip1 = (TextView) rootView.findViewById(id);
+      TextView tip1 = rootView.findViewById(id);
       if (tip1 == null) {
         break missingId;
       }
 
       id = R.id.tip2;
-      TextView tip2 = (TextView) rootView.findViewById(id);
+      TextView tip2 = rootView.findViewById(id);
       if (tip2 == null) {
         break missingId;
       }
 
       id = R.id.to_add;
-      TextView toAdd = (TextView) rootView.findViewById(id);
+      TextView toAdd = rootView.findViewById(id);
       if (toAdd == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }

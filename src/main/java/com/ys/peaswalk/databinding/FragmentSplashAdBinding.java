@@ -89,25 +89,25 @@ public final class FragmentSplashAdBinding implements ViewBinding {
       // This id alone comes from the com.jy.xtlp R class. The other ids come from
       // com.ys.peaswalk.R, so the layout must carry this view under the id value from that class.
       id = com.jy.xtlp.R.id.container_splash_ad;
-      FrameLayout containerSplashAd = (FrameLayout) rootView.findViewById(id);
+      FrameLayout containerSplashAd = rootView.findViewById(id);
       if (containerSplashAd == null) {
         break missingId;
       }
 
       id = R.id.img_icon;
-      ImageView imgIcon = (ImageView) rootView.findViewById(id);
+      ImageView imgIcon = rootView.findViewById(id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_splash_ad_desc;
-      TextView tvSplashAdDesc = (TextView) rootView.findViewById(id);
+      TextView tvSplashAdDesc = rootView.findViewById(id);
       if (tvSplashAdDesc == null) {
         break missingId;
       }
 
       id = R.id.txt_app_name;
-      TextView txtAppName = (TextView) rootView.findViewById(id);
+      TextView txtAppName = rootView.findViewById(id);
       if (txtAppName == null) {
         break missingId;
       }

@@ -116,85 +116,85 @@ public final class HwRunFragmentBinding implements ViewBinding {
     // kept, and the views after it are never searched.
     missingId: {
       id = R.id.detail;
-      TextView detail = (TextView) rootView.findViewById(id);
+      TextView detail = rootView.findViewById(id);
       if (detail == null) {
         break missingId;
       }
 
       id = R.id.detail2;
-      TextView detail2 = (TextView) rootView.findViewById(id);
+      TextView detail2 = rootView.findViewById(id);
       if (detail2 == null) {
         break missingId;
       }
 
       id = R.id.detail3;
-      TextView detail3 = (TextView) rootView.findViewById(id);
+      TextView detail3 = rootView.findViewById(id);
       if (detail3 == null) {
         break missingId;
       }
 
       id = R.id.fl_sport;
-      ConstraintLayout flSport = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout flSport = rootView.findViewById(id);
       if (flSport == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) rootView.findViewById(id);
+      TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.name2;
-      TextView name2 = (TextView) rootView.findViewById(id);
+      TextView name2 = rootView.findViewById(id);
       if (name2 == null) {
         break missingId;
       }
 
       id = R.id.name3;
-      TextView name3 = (TextView) rootView.findViewById(id);
+      TextView name3 = rootView.findViewById(id);
       if (name3 == null) {
         break missingId;
       }
 
       id = R.id.to_sport1;
-      ImageView toSport1 = (ImageView) rootView.findViewById(id);
+      ImageView toSport1 = rootView.findViewById(id);
       if (toSport1 == null) {
         break missingId;
       }
 
       id = R.id.to_sport2;
-      ImageView toSport2 = (ImageView) rootView.findViewById(id);
+      ImageView toSport2 = rootView.findViewById(id);
       if (toSport2 == null) {
         break missingId;
       }
 
       id = R.id.to_sport3;
-      ImageView toSport3 = (ImageView) rootView.findViewById(id);
+      ImageView toSport3 = rootView.findViewById(id);
       if (toSport3 == null) {
         break missingId;
       }
 
       id = R.id.tv_01;
-      TextView tv01 = (TextView) rootView.findViewById(id);
+      TextView tv01 = rootView.findViewById(id);
       if (tv01 == null) {
         break missingId;
       }
 
       id = R.id.tv_02;
-      TextView tv02 = (TextView) rootView.findViewById(id);
+      TextView tv02 = rootView.findViewById(id);
       if (tv02 == null) {
         break missingId;
       }
 
       id = R.id.tv_03;
-      TextView tv03 = (TextView) rootView.findViewById(id);
+      TextView tv03 = rootView.findViewById(id);
       if (tv03 == null) {
         break missingId;
       }
 
       id = R.id.tv_sport;
-      TextView tvSport = (TextView) rootView.findViewById(id);
+      TextView tvSport = rootView.findViewById(id);
       if (tvSport == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class XtlpComJyXtlpUiAjqccd3ActivityApitbnb39Binding implements Vie
     // binding with a null field.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) rootView.findViewById(id);
+      TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;
       }
